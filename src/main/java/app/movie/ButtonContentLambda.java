@@ -1,0 +1,25 @@
+package app.movie;
+
+import java.io.Serializable;
+
+import y.Y_2;
+
+// Content of the button: a text label read from a string resource.
+public final class ButtonContentLambda implements x1.f_2 {
+
+    public static final ButtonContentLambda instance = new ButtonContentLambda();
+
+    @Override
+    public final Object a(Object p1, Object p2, Serializable p3) {
+        B.q_2 composer = (B.q_2) p2;
+        int changed = ((Number) p3).intValue();
+        // The changed flags come from the third argument with mask 81, not from p2 with mask 11;
+        // e.g. 16 or 48 can skip, while 17 always draws the label.
+        if ((changed & 81) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            Y_2.b(a1.a_2.N(2131296265, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return l1.l_2.a;
+    }
+}

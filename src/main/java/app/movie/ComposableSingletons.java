@@ -1,0 +1,19 @@
+package app.movie;
+
+// Holds the top-level lambda singletons referenced by the generated composable code.
+public abstract class ComposableSingletons {
+
+    /**
+     * Each wrapper gets its own fixed integer as its first argument, and the five values differ.
+     * textLambda wraps ButtonRowContent and buttonRowLambda wraps DialogContent.
+     */
+    public static final J.a_2 placeholderLambda = new J.a_2(-2114162121, false, ComposableScreenLambda.PlaceholderContent);
+
+    public static final J.a_2 textLambda = new J.a_2(-628059854, false, ComposableScreenLambda.ButtonRowContent);
+
+    public static final J.a_2 buttonRowLambda = new J.a_2(1663355325, false, ComposableScreenLambda.DialogContent);
+
+    public static final J.a_2 buttonLambda = new J.a_2(-1406780394, false, ButtonContentLambda.instance);
+
+    public static final J.a_2 settingsLambda = new J.a_2(323078698, false, ComposableScreenLambda.SettingsContent);
+}

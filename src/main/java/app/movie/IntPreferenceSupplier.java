@@ -1,0 +1,32 @@
+package app.movie;
+
+import B.k0_2;
+
+import android.content.SharedPreferences;
+
+public final class IntPreferenceSupplier implements x1.a_2 {
+
+    public final SharedPreferences preferences;
+
+    public final String key;
+
+    public final int defaultValue;
+
+    public IntPreferenceSupplier(SharedPreferences preferences, String key, int defaultValue) {
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object d() {
+        String key = this.key;
+
+        // Read once, when the state is created. A non-int stored under key makes getInt throw
+        // ClassCastException.
+        int value = preferences.getInt(key, defaultValue);
+        int action = B.b_2.b;
+        // Each call allocates a fresh state.
+        return new k0_2(value);
+    }
+}
