@@ -19,7 +19,7 @@ public final class MovieDaoImpl {
      * Picks the id of a random movie matching the filters, or 0 if none matches.
      * Within each group of flags, a movie passes if it matches any set flag, or if no flag is set.
      */
-    public int pickRandomMovieId(
+    public int randomMovieId(
             int minYear, int maxYear, boolean imdb, boolean csfd,
             boolean netflix, boolean amazonPrime, boolean disney, boolean appleTv,
             boolean usa, boolean eu, boolean india, boolean other
@@ -140,6 +140,28 @@ public final class MovieDaoImpl {
         } finally {
             // This runs on both returns and on exceptions. The cursor is closed before
             // statement.d() is called.
+            cursor.close();
+            statement.d();
+        }
+    }
+
+    /**
+     * The movie with the given id, or null if there is none.
+     */
+    public Movie movieById(int id) {
+        final Z0.l_2 statement = Z0.l_2.b("SELECT id, name, year, csfd, imdb, netflix, amazon_prime, "
+                + "disney, apple_tv, location FROM movies WHERE id = ?", 1);
+        statement.r(1, id);
+        database.a();
+        Cursor cursor = a1.a_2.G(database, statement);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new Movie(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getString(3),
+                    cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7),
+                    cursor.getString(8), cursor.isNull(9) ? null : cursor.getInt(9));
+        } finally {
             cursor.close();
             statement.d();
         }

@@ -1,0 +1,24 @@
+-- Seed data for movies.db: location 0 is the USA, 1 Europe, 2 India, NULL elsewhere.
+INSERT INTO movies VALUES (1, 'The Shawshank Redemption', 1994, 'https://www.csfd.cz/film/2294-vykoupeni-z-veznice-shawshank/', 'https://www.imdb.com/title/tt0111161/', 'https://www.netflix.com/search?q=The%20Shawshank%20Redemption', NULL, NULL, 'https://tv.apple.com/search?term=The%20Shawshank%20Redemption', 0);
+INSERT INTO movies VALUES (2, 'Forrest Gump', 1994, 'https://www.csfd.cz/film/10135-forrest-gump/', 'https://www.imdb.com/title/tt0109830/', NULL, 'https://www.primevideo.com/search/?phrase=Forrest%20Gump', NULL, 'https://tv.apple.com/search?term=Forrest%20Gump', 0);
+INSERT INTO movies VALUES (3, 'The Lion King', 1994, NULL, 'https://www.imdb.com/title/tt0110357/', NULL, NULL, 'https://www.disneyplus.com/search?q=The%20Lion%20King', NULL, 0);
+INSERT INTO movies VALUES (4, 'Pulp Fiction', 1994, NULL, 'https://www.imdb.com/title/tt0110912/', NULL, 'https://www.primevideo.com/search/?phrase=Pulp%20Fiction', NULL, NULL, 0);
+INSERT INTO movies VALUES (5, 'Toy Story', 1995, NULL, 'https://www.imdb.com/title/tt0114709/', NULL, NULL, 'https://www.disneyplus.com/search?q=Toy%20Story', NULL, 0);
+INSERT INTO movies VALUES (6, 'Kolya', 1996, 'https://www.csfd.cz/hledat/?q=Kolja', 'https://www.imdb.com/title/tt0116790/', NULL, NULL, NULL, NULL, 1);
+INSERT INTO movies VALUES (7, 'The Green Mile', 1999, 'https://www.csfd.cz/film/2292-zelena-mile/', 'https://www.imdb.com/title/tt0120689/', 'https://www.netflix.com/search?q=The%20Green%20Mile', NULL, NULL, NULL, 0);
+INSERT INTO movies VALUES (8, 'Cosy Dens', 1999, 'https://www.csfd.cz/hledat/?q=Pel%C3%AD%C5%A1ky', NULL, NULL, NULL, NULL, NULL, 1);
+INSERT INTO movies VALUES (9, 'Amélie', 2001, NULL, 'https://www.imdb.com/title/tt0211915/', NULL, 'https://www.primevideo.com/search/?phrase=Am%C3%A9lie', NULL, NULL, 1);
+INSERT INTO movies VALUES (10, 'Lagaan', 2001, NULL, 'https://www.imdb.com/title/tt0169102/', 'https://www.netflix.com/search?q=Lagaan', NULL, NULL, NULL, 2);
+INSERT INTO movies VALUES (11, 'Spirited Away', 2001, NULL, 'https://www.imdb.com/title/tt0245429/', 'https://www.netflix.com/search?q=Spirited%20Away', NULL, NULL, NULL, NULL);
+INSERT INTO movies VALUES (12, '3 Idiots', 2009, NULL, 'https://www.imdb.com/title/tt1187043/', 'https://www.netflix.com/search?q=3%20Idiots', 'https://www.primevideo.com/search/?phrase=3%20Idiots', NULL, NULL, 2);
+INSERT INTO movies VALUES (13, 'The Intouchables', 2011, NULL, 'https://www.imdb.com/title/tt1675434/', 'https://www.netflix.com/search?q=The%20Intouchables', NULL, NULL, NULL, 1);
+INSERT INTO movies VALUES (14, 'Frozen', 2013, NULL, 'https://www.imdb.com/title/tt2294629/', NULL, NULL, 'https://www.disneyplus.com/search?q=Frozen', 'https://tv.apple.com/search?term=Frozen', 0);
+INSERT INTO movies VALUES (15, 'Parasite', 2019, NULL, 'https://www.imdb.com/title/tt6751668/', NULL, 'https://www.primevideo.com/search/?phrase=Parasite', NULL, NULL, NULL);
+INSERT INTO movies VALUES (16, 'Metropolis', 1927, NULL, 'https://www.imdb.com/title/tt0017136/', NULL, NULL, NULL, NULL, 1);
+INSERT INTO movies VALUES (17, 'Roundhay Garden Scene', 1888, NULL, 'https://www.imdb.com/title/tt0392728/', NULL, NULL, NULL, NULL, 1);
+INSERT INTO genres VALUES (1, 'Drama');
+INSERT INTO genres VALUES (2, 'Comedy');
+INSERT INTO genres VALUES (3, 'Animation');
+INSERT INTO genres VALUES (4, 'Crime');
+INSERT INTO genres VALUES (5, 'Science fiction');
+INSERT INTO movie_genres VALUES (1, 1), (2, 1), (2, 2), (3, 3), (4, 4), (5, 3), (6, 1), (7, 1), (8, 2), (9, 2), (10, 1), (11, 3), (12, 2), (13, 2), (14, 3), (15, 1), (16, 5), (17, 1);

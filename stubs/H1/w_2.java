@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineScope.
+package H1;
+
+public interface w_2 {
+}

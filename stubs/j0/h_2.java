@@ -1,0 +1,31 @@
+// Stands in for ComposeUiNode's setters: what a node's view takes from each value set on it.
+package j0;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class h_2 implements x1.e_2 {
+    private final int kind;
+
+    h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        switch (kind) {
+            case 0:
+                ((N.m_2) value).b((View) node);
+                break;
+            case 1:
+                p.o_2 policy = (p.o_2) value;
+                ((LinearLayout) node).setOrientation(policy.a);
+                ((LinearLayout) node).setGravity(policy.b);
+                break;
+            default:
+                // The locals map and the key hash: a view needs neither.
+                break;
+        }
+        return l1.l_2.a;
+    }
+}
