@@ -20,7 +20,7 @@ public final class W_2 {
         composer.q(true);
     }
 
-    // A dialog over the screen: title, then text (which takes the height that is left), then the
+    // A dialog over the screen, at least 280 dp wide: title, then text (which takes the height that is left), then the
     // confirm button at the end. Back or a tap outside runs onDismissRequest.
     public static void b(x1.a_2 onDismissRequest, x1.e_2 confirmButton, x1.e_2 title, x1.e_2 text,
             B.q_2 composer) {
@@ -30,6 +30,7 @@ public final class W_2 {
             LinearLayout box = new LinearLayout(composer.j());
             box.setOrientation(LinearLayout.VERTICAL);
             box.setPadding(48, 48, 48, 48);
+            box.setMinimumWidth(Math.round(280 * box.getResources().getDisplayMetrics().density));
             box.setBackgroundColor((int) (((A_2) composer.k(C_2.a)).n >>> 32));
             box.setTag(dialog);
             dialog.setContentView(box);

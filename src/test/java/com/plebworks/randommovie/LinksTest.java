@@ -52,7 +52,7 @@ public class LinksTest {
     }
 
     @Test
-    public void aNameWithAWordTooLongForALineShrinks() {
+    public void aNameWithAWordTooLongForALineShrinksAndTheNextStartsAgain() {
         MainActivity activity = startWithShawshank();
         float firstSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, activity.getResources().getDisplayMetrics());
         assertEquals(firstSize, ((TextView) Screen.find(activity, "The Shawshank Redemption")).getTextSize(), 0.01f);
@@ -63,5 +63,10 @@ public class LinksTest {
         SettingsTest.tap(activity, "Your random movie:");
         float shrunk = ((TextView) Screen.find(activity, longName)).getTextSize();
         assertTrue(shrunk + " of " + firstSize, shrunk < firstSize);
+
+        // The next movie starts again from the first size.
+        ((AppDatabase_Impl) AppDatabase.a(activity)).b().execSQL("UPDATE movies SET id = 1, name = 'The Shawshank Redemption' WHERE id = 99");
+        SettingsTest.tap(activity, "Your random movie:");
+        assertEquals(firstSize, ((TextView) Screen.find(activity, "The Shawshank Redemption")).getTextSize(), 0.01f);
     }
 }
