@@ -4,13 +4,9 @@ package J;
 import java.io.Serializable;
 
 public final class a_2 implements x1.e_2, x1.f_2 {
-    public final int a;
-    public final boolean b;
-    public final Object c;
+    private final Object c;
 
     public a_2(int key, boolean tracked, Object block) {
-        a = key;
-        b = tracked;
         c = block;
     }
 

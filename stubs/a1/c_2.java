@@ -12,7 +12,6 @@ public final class c_2 {
     public final boolean c;
     public final int d;
     public final String e;
-    public final int f;
 
     public c_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         a = name;
@@ -20,7 +19,6 @@ public final class c_2 {
         c = notNull;
         d = primaryKeyPosition;
         e = defaultValue;
-        f = createdFrom;
     }
 
     // SQLite's rules for the affinity of a declared type

@@ -5,9 +5,6 @@ public final class c0_2 {
     public static final K.j_2 i = new K.j_2() {
     };
 
-    public final int a;
-
     public c0_2(int initial) {
-        a = initial;
     }
 }

@@ -5,11 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class d_2 {
-    public final String b;
     private final List<b_2> spanStyles;
 
     public d_2(String text, List<b_2> spanStyles, List<b_2> paragraphStyles, List<b_2> annotations) {
-        b = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

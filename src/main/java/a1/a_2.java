@@ -100,7 +100,7 @@ public final class a_2 {
         if (movie != null) {
             y1.r_2 name = new y1.r_2();
             name.d = movie.name;
-            Y_2.b(movie.name, androidx.compose.foundation.layout.c_2.b(1.0f), 0L, ((C0.l_2) nameSize.getValue()).a_3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextLayoutClickHandler(nameSize, name), null, composer, 0, 0, 98296);
+            Y_2.b(movie.name, androidx.compose.foundation.layout.c_2.b(1.0f), 0L, ((C0.l_2) nameSize.getValue()).a_3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextLayoutClickHandler(nameSize, name), null, composer, 0, 0, 98292);
             Y_2.b(String.valueOf(movie.releaseYear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (movie.imdb != null) {
                 c("IMDb", movie.imdb, composer, 6);
