@@ -71,8 +71,15 @@ public final class a_2 {
         k0_2 movieId = (k0_2) A1.a_2.M(noInputs, null, new MovieCountSupplier(database, minYear, maxYear,
                 imdb, csfd, netflix, amazonPrime, disney, appleTv, usa, eu, india, other), composer, 0, 4);
 
-        // The name starts at 20 sp for each new movie; TextLayoutClickHandler shrinks it to fit.
+        // The movie is read once for each new id, and its name starts at 20 sp;
+        // TextLayoutClickHandler shrinks it to fit.
         boolean newMovie = composer.d(movieId.g());
+        Object shown = composer.H();
+        if (newMovie || shown == B.l_2.a) {
+            shown = database.movieDao().movieById(movieId.g());
+            composer.Z(shown);
+        }
+        Movie movie = (Movie) shown;
         Object fontSize = composer.H();
         if (newMovie || fontSize == B.l_2.a) {
             fontSize = B.d_2.E(new C0.l_2(a.a_2.L(0x100000000L, 20f)), b0_2.i);
@@ -96,7 +103,6 @@ public final class a_2 {
         if ((Boolean) heading.getValue()) {
             Y_2.b("Your random movie:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y.a0_2) composer.k(y.b0_2.a)).e, composer, 6, 0, 65534);
         }
-        Movie movie = database.movieDao().movieById(movieId.g());
         if (movie != null) {
             y1.r_2 name = new y1.r_2();
             name.d = movie.name;
