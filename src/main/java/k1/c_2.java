@@ -1,11 +1,9 @@
 package k1;
 
-import app.movie.ComposableSingletons;
-
 import y.A_2;
 
 /**
- * The app's theme: picks the colour scheme, provides it, and shows the app's surface in it.
+ * The app's theme: picks the colour scheme, provides it, and shows the given content in it.
  */
 public final class c_2 {
 
@@ -17,7 +15,7 @@ public final class c_2 {
      * dynamicColor would take the colours from the system's wallpaper; the app passes false and no
      * dynamic scheme is built.
      */
-    public static void a(boolean darkTheme, boolean dynamicColor, B.q_2 composer, int changed) {
-        B.d_2.b(y.C_2.a, darkTheme ? darkColors : lightColors, ComposableSingletons.textLambda, composer, 6);
+    public static void a(boolean darkTheme, boolean dynamicColor, x1.e_2 content, B.q_2 composer, int changed) {
+        B.d_2.b(y.C_2.a, darkTheme ? darkColors : lightColors, content, composer, 6);
     }
 }

@@ -8,7 +8,7 @@ import y.Y_2;
 // Bodies of the composable lambdas held by ComposableSingletons; `kind` selects which one runs:
 //  - kind 0: a1.a_2.a without a modifier
 //  - kind 1: W_2.a with ComposableSingletons.placeholderLambda as its content
-//  - kind 2: k1.c_2.a(false, false)
+//  - kind 2: k1.c_2.a(false, false) with ComposableSingletons.textLambda as its content
 //  - kind 3: a "Settings" text
 public final class ComposableScreenLambda implements x1.e_2 {
 
@@ -60,8 +60,8 @@ public final class ComposableScreenLambda implements x1.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    J.a_2 content = ComposableSingletons.placeholderLambda;
-                    k1.c_2.a(false, false, composer, 384);
+                    J.a_2 content = ComposableSingletons.textLambda;
+                    k1.c_2.a(false, false, content, composer, 384);
                 }
                 return l1.l_2.a;
             }
