@@ -30,7 +30,6 @@ public final class q_2 {
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private ArrayList<Dialog> dialogs = new ArrayList<>();
     private boolean scheduled;
-    private x1.e_2 restartScope;
 
     private q_2(ViewGroup root, x1.e_2 content) {
         this.root = root;
@@ -177,8 +176,7 @@ public final class q_2 {
     }
 
     // updateScope: the restart lambda of the composable that just ended. This composer restarts
-    // from its root content, so the lambda is kept, as compiled code hands it on.
+    // from its root content, so the lambda is not needed.
     public void x(x1.e_2 block) {
-        restartScope = block;
     }
 }
