@@ -2,10 +2,9 @@
 // CompositionLocalProvider (b) and LaunchedEffect (c).
 package B;
 
-public final class d_2 {
-    private static final H1.w_2 EFFECT_SCOPE = new H1.w_2() {
-    };
+import kotlin.jvm.functions.Function2;
 
+public final class d_2 {
     public static g0 E(Object value, b0_2 policy) {
         return new g0(value, policy);
     }
@@ -16,14 +15,14 @@ public final class d_2 {
     }
 
     public static void K(q_2 composer, Object value, j0.h_2 setter) {
-        setter.f(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
-    public static void b(C_2 local, Object value, x1.e_2 content, q_2 composer, int changed) {
+    public static void b(C_2 local, Object value, Function2 content, q_2 composer, int changed) {
         r0_2 locals = composer.m();
         boolean provided = locals.containsKey(local);
         Object outer = locals.put(local, value);
-        content.f(composer, changed);
+        content.invoke(composer, changed);
         if (provided) {
             locals.put(local, outer);
         } else {
@@ -31,10 +30,11 @@ public final class d_2 {
         }
     }
 
-    // Runs block on the first pass and on each pass where key differs from the pass before.
-    public static void c(Object key, x1.e_2 block, q_2 composer, int changed) {
+    // Runs block on the first pass and on each pass where key differs from the pass before. The
+    // block reads neither its scope nor its completion, so both are null.
+    public static void c(Object key, Function2 block, q_2 composer, int changed) {
         if (composer.f(key)) {
-            block.f(EFFECT_SCOPE, null);
+            block.invoke(null, null);
         }
     }
 }

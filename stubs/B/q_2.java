@@ -2,6 +2,9 @@
 // and the composition locals, and composes its whole tree again when a state made in it is written.
 package B;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -23,7 +26,7 @@ public final class q_2 {
     // Each pass builds its views anew, so every node is inserted.
     public boolean O = true;
     private final ViewGroup root;
-    private final x1.e_2 content;
+    private final Function2 content;
     private final r0_2 locals = new r0_2();
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
@@ -31,13 +34,13 @@ public final class q_2 {
     private ArrayList<Dialog> dialogs = new ArrayList<>();
     private boolean scheduled;
 
-    private q_2(ViewGroup root, x1.e_2 content) {
+    private q_2(ViewGroup root, Function2 content) {
         this.root = root;
         this.content = content;
     }
 
     // setContent: shows content in the activity, with its context, uri handler and clipboard.
-    public static q_2 a(Activity activity, x1.e_2 content) {
+    public static q_2 a(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         q_2 composer = new q_2(root, content);
@@ -59,7 +62,7 @@ public final class q_2 {
         q_2 outer = composing;
         composing = this;
         try {
-            content.f(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = outer;
         }
@@ -110,7 +113,7 @@ public final class q_2 {
 
     // changed: whether value differs from the one kept in the next slot, which then keeps it
     public boolean f(Object value) {
-        if (y1.h_2.a(H(), value)) {
+        if (Intrinsics.areEqual(H(), value)) {
             return false;
         }
         Z(value);
@@ -177,6 +180,6 @@ public final class q_2 {
 
     // updateScope: the restart lambda of the composable that just ended. This composer restarts
     // from its root content, so the lambda is not needed.
-    public void x(x1.e_2 block) {
+    public void x(Function2 block) {
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for Compose's ComposableLambda: runs its block with the composer.
 package J;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements x1.e_2, x1.f_2 {
+public final class a_2 implements Function2, Function3 {
     private final Object c;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -11,12 +12,12 @@ public final class a_2 implements x1.e_2, x1.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((x1.e_2) c).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) c).invoke(composer, changed);
     }
 
     @Override
-    public Object a(Object scope, Object composer, Serializable changed) {
-        return ((x1.f_2) c).a(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) c).invoke(scope, composer, changed);
     }
 }

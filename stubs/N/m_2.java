@@ -1,6 +1,9 @@
 // Stands in for Compose's Modifier: a chain of elements, each applied in turn to its node's view.
 package N;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,29 +11,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m_2 {
-    private final List<x1.c_2> elements;
+    private final List<Function1> elements;
 
-    m_2(List<x1.c_2> elements) {
+    m_2(List<Function1> elements) {
         this.elements = elements;
     }
 
     // then: this chain, followed by one more element
-    public m_2 a(x1.c_2 element) {
-        ArrayList<x1.c_2> chain = new ArrayList<>(elements);
+    public m_2 a(Function1 element) {
+        ArrayList<Function1> chain = new ArrayList<>(elements);
         chain.add(element);
         return new m_2(chain);
     }
 
     // then: this chain, followed by another
     public m_2 d(m_2 next) {
-        ArrayList<x1.c_2> chain = new ArrayList<>(elements);
+        ArrayList<Function1> chain = new ArrayList<>(elements);
         chain.addAll(next.elements);
         return new m_2(chain);
     }
 
     public void b(View view) {
-        for (x1.c_2 element : elements) {
-            element.h(view);
+        for (Function1 element : elements) {
+            element.invoke(view);
         }
     }
 
@@ -47,7 +50,7 @@ public class m_2 {
                 params.height = height < 0 ? (int) height : Math.round(height * density);
             }
             view.setLayoutParams(params);
-            return l1.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

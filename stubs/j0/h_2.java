@@ -1,10 +1,13 @@
 // Stands in for ComposeUiNode's setters: what a node's view takes from each value set on it.
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class h_2 implements x1.e_2 {
+public final class h_2 implements Function2 {
     private final int kind;
 
     h_2(int kind) {
@@ -12,7 +15,7 @@ public final class h_2 implements x1.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
                 ((N.m_2) value).b((View) node);
@@ -26,6 +29,6 @@ public final class h_2 implements x1.e_2 {
                 // The locals map and the key hash: a view needs neither.
                 break;
         }
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

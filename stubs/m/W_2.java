@@ -1,7 +1,9 @@
 // Stands in for the factory of a remembered ScrollState.
 package m;
 
-public final class W_2 implements x1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class W_2 implements Function0 {
     private final int initial;
 
     public W_2(int initial) {
@@ -9,7 +11,7 @@ public final class W_2 implements x1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new c0_2(initial);
     }
 }

@@ -2,6 +2,9 @@
 // (a): the actions that its block sets become the view's accessibility actions.
 package p0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -16,10 +19,10 @@ public final class h_2 {
         actions.put(key, action);
     }
 
-    public static N.m_2 a(N.m_2 modifier, x1.c_2 properties) {
+    public static N.m_2 a(N.m_2 modifier, Function1 properties) {
         return modifier.a(node -> {
             h_2 receiver = new h_2();
-            properties.h(receiver);
+            properties.invoke(receiver);
             ((View) node).setAccessibilityDelegate(new View.AccessibilityDelegate() {
                 @Override
                 public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
@@ -33,14 +36,14 @@ public final class h_2 {
                 public boolean performAccessibilityAction(View host, int id, Bundle arguments) {
                     for (Map.Entry<g_2, a_2> action : receiver.actions.entrySet()) {
                         if (action.getKey().a == id) {
-                            action.getValue().b.d();
+                            action.getValue().b.invoke();
                             return true;
                         }
                     }
                     return super.performAccessibilityAction(host, id, arguments);
                 }
             });
-            return l1.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

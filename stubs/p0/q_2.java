@@ -1,6 +1,8 @@
 // Stands in for the delegated semantics properties of Compose.
 package p0;
 
+import kotlin.reflect.KProperty;
+
 public final class q_2 {
-    public static final E1.c_2[] a = new E1.c_2[0];
+    public static final KProperty[] a = new KProperty[0];
 }

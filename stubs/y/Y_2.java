@@ -3,6 +3,8 @@
 // result handed on.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.text.StaticLayout;
 import android.util.TypedValue;
@@ -16,7 +18,7 @@ public final class Y_2 {
     public static void b(String text, N.m_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, x1.c_2 onTextLayout, r0.E_2 style, B.q_2 composer, int changed,
+            int minLines, Function1 onTextLayout, r0.E_2 style, B.q_2 composer, int changed,
             int changed1, int defaults) {
         r0.E_2 given = style != null ? style : (r0.E_2) composer.k(a);
         TextView view = onTextLayout == null ? new TextView(composer.j()) : new LaidOutText(composer.j(), onTextLayout);
@@ -34,11 +36,11 @@ public final class Y_2 {
     }
 
     private static final class LaidOutText extends TextView {
-        private final x1.c_2 onTextLayout;
+        private final Function1 onTextLayout;
         private int laidOutWidth = -1;
         private float laidOutSize;
 
-        LaidOutText(Context context, x1.c_2 onTextLayout) {
+        LaidOutText(Context context, Function1 onTextLayout) {
             super(context);
             this.onTextLayout = onTextLayout;
         }
@@ -54,7 +56,7 @@ public final class Y_2 {
             laidOutSize = getTextSize();
             CharSequence text = getText();
             StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), getPaint(), width).build();
-            onTextLayout.h(new r0.B_2(new r0.j_2(layout, false), width, layout.getHeight()));
+            onTextLayout.invoke(new r0.B_2(new r0.j_2(layout, false), width, layout.getHeight()));
         }
     }
 }

@@ -1,5 +1,8 @@
 package a1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -38,8 +41,8 @@ import y.Y_2;
 
 /**
  * The app's composables: a main screen, k settings dialog, e check box row, c link button, f copy
- * button, l spacer; and three library helpers that the compiler merged in: N string resource, G
- * query to cursor, O throw on a failed result.
+ * button, l spacer; and two library helpers that the compiler merged in: N string resource, G
+ * query to cursor.
  */
 public final class a_2 {
 
@@ -104,8 +107,8 @@ public final class a_2 {
             Y_2.b("Your random movie:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y.a0_2) composer.k(y.b0_2.a)).e, composer, 6, 0, 65534);
         }
         if (movie != null) {
-            y1.r_2 name = new y1.r_2();
-            name.d = movie.name;
+            Ref.ObjectRef name = new Ref.ObjectRef();
+            name.element = movie.name;
             Y_2.b(movie.name, androidx.compose.foundation.layout.c_2.b(1.0f), 0L, ((C0.l_2) nameSize.getValue()).a_3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextLayoutClickHandler(nameSize, name), null, composer, 0, 0, 98292);
             Y_2.b(String.valueOf(movie.releaseYear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (movie.imdb != null) {
@@ -157,7 +160,7 @@ public final class a_2 {
      * The settings dialog. The twelve boolean states come in MovieDetailsScreen's order: heading,
      * copy button, the four services, the two movie databases, the four origins.
      */
-    public static void k(x1.a_2 close, k0_2 minYear, k0_2 maxYear, g0 heading, g0 showCopyButton,
+    public static void k(Function0 close, k0_2 minYear, k0_2 maxYear, g0 heading, g0 showCopyButton,
             g0 netflix, g0 amazonPrime, g0 disney, g0 appleTv, g0 imdb, g0 csfd, g0 usa, g0 eu,
             g0 india, g0 other, B.q_2 composer, int changed, int defaultFlags) {
         y.W_2.b(close, new ContentLambda(close), ComposableSingletons.settingsLambda,
@@ -210,15 +213,5 @@ public final class a_2 {
             }
             return new SQLiteCursor(driver, table, program);
         }, query.a, null, null);
-    }
-
-    // Kotlin's throwOnFailure: a failed result carries its exception.
-    public static void O(Object result) {
-        if (result instanceof RuntimeException) {
-            throw (RuntimeException) result;
-        }
-        if (result instanceof Throwable) {
-            throw new RuntimeException((Throwable) result);
-        }
     }
 }

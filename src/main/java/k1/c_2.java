@@ -1,5 +1,7 @@
 package k1;
 
+import kotlin.jvm.functions.Function2;
+
 import y.A_2;
 
 /**
@@ -15,7 +17,7 @@ public final class c_2 {
      * dynamicColor would take the colours from the system's wallpaper; the app passes false and no
      * dynamic scheme is built.
      */
-    public static void a(boolean darkTheme, boolean dynamicColor, x1.e_2 content, B.q_2 composer, int changed) {
+    public static void a(boolean darkTheme, boolean dynamicColor, Function2 content, B.q_2 composer, int changed) {
         B.d_2.b(y.C_2.a, darkTheme ? darkColors : lightColors, content, composer, 6);
     }
 }

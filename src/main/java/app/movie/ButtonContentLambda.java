@@ -1,16 +1,17 @@
 package app.movie;
 
-import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import y.Y_2;
 
 // Content of the button: a text label read from a string resource.
-public final class ButtonContentLambda implements x1.f_2 {
+public final class ButtonContentLambda implements Function3 {
 
     public static final ButtonContentLambda instance = new ButtonContentLambda();
 
     @Override
-    public final Object a(Object p1, Object p2, Serializable p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         B.q_2 composer = (B.q_2) p2;
         int changed = ((Number) p3).intValue();
         // The changed flags come from the third argument with mask 81, not from p2 with mask 11;
@@ -20,6 +21,6 @@ public final class ButtonContentLambda implements x1.f_2 {
         } else {
             Y_2.b(a1.a_2.N(2131296265, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

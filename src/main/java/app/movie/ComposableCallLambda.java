@@ -1,5 +1,9 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import B.g0;
 import B.k0_2;
 
@@ -7,9 +11,9 @@ import B.k0_2;
  * Recomposition lambda that calls a1.a_2.k again with the same close action, the two year states
  * and twelve genre states.
  */
-public final class ComposableCallLambda implements x1.e_2 {
+public final class ComposableCallLambda implements Function2 {
 
-    public final x1.a_2 closeAction;
+    public final Function0 closeAction;
 
     public final k0_2 minYearState;
 
@@ -43,7 +47,7 @@ public final class ComposableCallLambda implements x1.e_2 {
 
     public final int defaultFlags;
 
-    public ComposableCallLambda(x1.a_2 closeAction, k0_2 minYearState,
+    public ComposableCallLambda(Function0 closeAction, k0_2 minYearState,
         k0_2 maxYearState, g0 genreFilter1, g0 genreFilter2,
         g0 genreFilter3, g0 genreFilter4, g0 genreFilter5, g0 genreFilter6, g0 genreFilter7,
         g0 genreFilter8, g0 genreFilter9, g0 genreFilter10, g0 genreFilter11,
@@ -68,16 +72,16 @@ public final class ComposableCallLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 is not used; only the captured flags reach the call.
         B.q_2 composer = (B.q_2) p1;
 
-        x1.a_2 closeAction = this.closeAction;
+        Function0 closeAction = this.closeAction;
 
         // Only flags gets its lowest bit forced (e.g. 0 becomes 1); defaultFlags passes through N
         // as it is. All genre states share type g0, so swapping two of them would still compile.
         a1.a_2.k(closeAction, minYearState, maxYearState, genreFilter1, genreFilter2, genreFilter3, genreFilter4, genreFilter5, genreFilter6, genreFilter7, genreFilter8, genreFilter9, genreFilter10, genreFilter11, genreFilter12, composer, B.d_2.N(flags | 1), B.d_2.N(defaultFlags));
 
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import y.A_2;
 import y.C_2;
 import y.W_2;
@@ -10,7 +13,7 @@ import y.Y_2;
 //  - kind 1: W_2.a with ComposableSingletons.placeholderLambda as its content
 //  - kind 2: k1.c_2.a(false, false) with ComposableSingletons.textLambda as its content
 //  - kind 3: a "Settings" text
-public final class ComposableScreenLambda implements x1.e_2 {
+public final class ComposableScreenLambda implements Function2 {
 
     /**
      * PlaceholderContent is also the body of ComposableSingletons.placeholderLambda, which
@@ -31,7 +34,7 @@ public final class ComposableScreenLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 B.q_2 composer = (B.q_2) p1;
@@ -42,8 +45,8 @@ public final class ComposableScreenLambda implements x1.e_2 {
                 } else {
                     a1.a_2.a(null, composer, 0);
                 }
-                // Every kind returns l1.l_2.a, whichever branch ran.
-                return l1.l_2.a;
+                // Every kind returns Unit.INSTANCE, whichever branch ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.q_2 composer = (B.q_2) p1;
@@ -53,7 +56,7 @@ public final class ComposableScreenLambda implements x1.e_2 {
                     W_2.a(androidx.compose.foundation.layout.c_2.b, null, ((A_2) composer.k(C_2.a)).n, 0.0f,
                         ComposableSingletons.placeholderLambda, composer, 12582918, 122);
                 }
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.q_2 composer = (B.q_2) p1;
@@ -63,7 +66,7 @@ public final class ComposableScreenLambda implements x1.e_2 {
                     J.a_2 content = ComposableSingletons.textLambda;
                     k1.c_2.a(false, false, content, composer, 384);
                 }
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and shows the "Settings" text.
             default: {
@@ -73,7 +76,7 @@ public final class ComposableScreenLambda implements x1.e_2 {
                 } else {
                     Y_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,21 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import y.M_2;
 
-public final class ContentLambda implements x1.e_2 {
+public final class ContentLambda implements Function2 {
 
-    public final x1.a_2 action;
+    public final Function0 action;
 
-    public ContentLambda(x1.a_2 action) {
+    public ContentLambda(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         B.q_2 composer = (B.q_2) p1;
         // Same skip rule as ComposableScreenLambda: p2 masked by 11 must equal 2 and composer.y()
         // must be true.
@@ -23,6 +27,6 @@ public final class ContentLambda implements x1.e_2 {
             // buttonLambda, the close label.
             M_2.b(action, null, false, null, null, null, null, null, content, composer, 805306368);
         }
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

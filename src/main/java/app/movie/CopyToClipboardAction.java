@@ -1,5 +1,8 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import B.s0_2;
 
 import android.content.ClipData;
@@ -17,7 +20,7 @@ import k0.e0_2;
 /**
  * Copies textToCopy to the clipboard, then shows a short toast.
  */
-public final class CopyToClipboardAction implements x1.a_2 {
+public final class CopyToClipboardAction implements Function0 {
 
     public final e0_2 clipboardManager;
 
@@ -32,7 +35,7 @@ public final class CopyToClipboardAction implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         e0_2 clipboardManager = this.clipboardManager;
         String textToCopy = this.textToCopy;
         CharSequence text = textToCopy;
@@ -196,6 +199,6 @@ public final class CopyToClipboardAction implements x1.a_2 {
         // Duration 0 is Toast.LENGTH_SHORT. The toast shows only after setPrimaryClip returns, so
         // no toast appears if setting the clip throws.
         Toast.makeText(context, "The name has been copied.", 0).show();
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import B.Y0_2;
 import B.g0;
 import B.k0_2;
@@ -10,7 +13,7 @@ import com.plebworks.randommovie.AppDatabase;
  * Picks a random movie id for the current year range and ten genre flags, then stores it in
  * movieResultState. This is the body of the "Generate new movie" action.
  */
-public final class GenerateMovieAction implements x1.a_2 {
+public final class GenerateMovieAction implements Function0 {
 
     public final k0_2 movieResultState;
 
@@ -61,7 +64,7 @@ public final class GenerateMovieAction implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         k0_2 movieResultState = this.movieResultState;
 
         AppDatabase database = this.database;
@@ -95,7 +98,7 @@ public final class GenerateMovieAction implements x1.a_2 {
         // ClassCastException.
         movieResultState.h(database.movieDao().randomMovieId(((Number) minYearState.getValue()).intValue(), ((Number) maxYearState.getValue()).intValue(), (Boolean) genreFilter1.getValue(), (Boolean) genreFilter2.getValue(), (Boolean) genreFilter3.getValue(), (Boolean) genreFilter4.getValue(), (Boolean) genreFilter5.getValue(), (Boolean) genreFilter6.getValue(), (Boolean) genreFilter7.getValue(), (Boolean) genreFilter8.getValue(), (Boolean) genreFilter9.getValue(), (Boolean) genreFilter10.getValue()));
 
-        // Always returns TRUE, unlike the other suppliers here, which return l1.l_2.a.
+        // Always returns TRUE, unlike the other suppliers here, which return Unit.INSTANCE.
         return Boolean.TRUE;
     }
 }

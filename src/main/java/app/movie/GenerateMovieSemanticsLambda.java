@@ -1,5 +1,9 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 import B.g0;
 import B.k0_2;
 
@@ -8,7 +12,7 @@ import com.plebworks.randommovie.AppDatabase;
 // Two lambdas over the same captured filter states, split by `kind`:
 //  - kind 0: adds the "Generate new movie" accessibility action, backed by GenerateMovieAction
 //  - kind 1: picks a new movie right away, ignoring its argument
-public final class GenerateMovieSemanticsLambda implements x1.c_2 {
+public final class GenerateMovieSemanticsLambda implements Function1 {
 
     public final int kind;
 
@@ -66,7 +70,7 @@ public final class GenerateMovieSemanticsLambda implements x1.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 // Kind 0 needs p1 to be a p0.h_2, or the cast throws ClassCastException.
@@ -103,11 +107,11 @@ public final class GenerateMovieSemanticsLambda implements x1.c_2 {
                 // runs.
                 GenerateMovieAction generateAction = new GenerateMovieAction(movieResultState, database, minYearState, maxYearState, genreFilter1, genreFilter2, genreFilter3, genreFilter4, genreFilter5, genreFilter6, genreFilter7, genreFilter8, genreFilter9, genreFilter10);
 
-                E1.c_2[] properties = p0.q_2.a;
+                KProperty[] properties = p0.q_2.a;
                 // The action is registered with the label "Generate new movie" under p0.g_2.b.
                 semantics.c(p0.g_2.b, new p0.a_2("Generate new movie", generateAction));
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 ignores p1 and runs the query right away, inside this call,
             // then writes the id into movieResultState.
@@ -130,7 +134,7 @@ public final class GenerateMovieSemanticsLambda implements x1.c_2 {
                 // same rules.
                 movieResultState.h(database.movieDao().randomMovieId(((Number) minYearState.getValue()).intValue(), ((Number) maxYearState.getValue()).intValue(), (Boolean) genreFilter1.getValue(), (Boolean) genreFilter2.getValue(), (Boolean) genreFilter3.getValue(), (Boolean) genreFilter4.getValue(), (Boolean) genreFilter5.getValue(), (Boolean) genreFilter6.getValue(), (Boolean) genreFilter7.getValue(), (Boolean) genreFilter8.getValue(), (Boolean) genreFilter9.getValue(), (Boolean) genreFilter10.getValue()));
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,11 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import B.g0;
 
-public final class HideSettingsAction implements x1.a_2 {
+public final class HideSettingsAction implements Function0 {
 
     public final g0 showSettings;
 
@@ -11,11 +14,11 @@ public final class HideSettingsAction implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         g0 showSettings = this.showSettings;
         // The current value is never read, so repeated calls just leave it false.
         showSettings.setValue(Boolean.FALSE);
 
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

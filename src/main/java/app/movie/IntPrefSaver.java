@@ -1,5 +1,11 @@
 package app.movie;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import B.k0_2;
 
 import android.content.SharedPreferences;
@@ -7,19 +13,19 @@ import android.content.SharedPreferences;
 /**
  * Stores the current value of an integer state under the given preference key.
  */
-public final class IntPrefSaver extends r1.i_2 implements x1.e_2 {
+public final class IntPrefSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final String key;
     public final k0_2 valueState;
-    public IntPrefSaver(SharedPreferences preferences, String string, k0_2 state, p1.d_2 continuation) {
+    public IntPrefSaver(SharedPreferences preferences, String key, k0_2 state, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
-        this.key = string;
+        this.key = key;
         this.valueState = state;
     }
 
     @Override
-    public final p1.d_2 c(Object obj, p1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IntPrefSaver(
                 preferences,
                 key,
@@ -29,22 +35,21 @@ public final class IntPrefSaver extends r1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        // Each call builds a fresh instance through c and runs l at once. obj must be an H1.w_2,
-        // or the cast throws.
-        return ((IntPrefSaver)c(
-                (H1.w_2)obj,
-                (p1.d_2)obj2
-        )).l(l1.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs invokeSuspend at once.
+        return ((IntPrefSaver)create(
+                obj,
+                (Continuation)obj2
+        )).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
-        a1.a_2.O(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SharedPreferences.Editor editor = preferences.edit();
         int value = valueState.g();
         // apply() returns no result and writes to disk later, so a failed write is not reported.
         editor.putInt(key, value).apply();
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

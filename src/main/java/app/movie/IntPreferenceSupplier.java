@@ -1,10 +1,12 @@
 package app.movie;
 
+import kotlin.jvm.functions.Function0;
+
 import B.k0_2;
 
 import android.content.SharedPreferences;
 
-public final class IntPreferenceSupplier implements x1.a_2 {
+public final class IntPreferenceSupplier implements Function0 {
 
     public final SharedPreferences preferences;
 
@@ -19,7 +21,7 @@ public final class IntPreferenceSupplier implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String key = this.key;
 
         // Read once, when the state is created. A non-int stored under key makes getInt throw

@@ -1,11 +1,14 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import B.k0_2;
 
 /**
  * Writes the picked integer into the given state. The index tells which picker it serves.
  */
-public final class IntStateSetter implements x1.c_2 {
+public final class IntStateSetter implements Function1 {
     public final int index;
     public final k0_2 state;
 
@@ -15,7 +18,7 @@ public final class IntStateSetter implements x1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches store the value the same way, so index only tells instances apart. A null
         // value fails at getClass before the state is written.
         switch (this.index) {
@@ -23,12 +26,12 @@ public final class IntStateSetter implements x1.c_2 {
                 Integer num = (Integer) obj;
                 num.getClass();
                 state.setValue(num);
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
                 state.setValue(num2);
-                return l1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

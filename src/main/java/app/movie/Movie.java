@@ -1,5 +1,7 @@
 package app.movie;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all ten fields. hashCode reads name without a null
  * check, so name must never be null.
@@ -66,7 +68,7 @@ public final class Movie {
             String appleTv,
             Integer location
     ) {
-        y1.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id=id;
         this.name=name;
         this.releaseYear=releaseYear;
@@ -93,31 +95,31 @@ public final class Movie {
         if (id!=o.id) {
             return false;
         }
-        if (!y1.h_2.a(name,o.name)) {
+        if (!Intrinsics.areEqual(name,o.name)) {
             return false;
         }
         if (releaseYear != o.releaseYear) {
             return false;
         }
-        if (!y1.h_2.a(csfd,o.csfd)) {
+        if (!Intrinsics.areEqual(csfd,o.csfd)) {
             return false;
         }
-        if (!y1.h_2.a(imdb,o.imdb)) {
+        if (!Intrinsics.areEqual(imdb,o.imdb)) {
             return false;
         }
-        if (!y1.h_2.a(netflix,o.netflix)) {
+        if (!Intrinsics.areEqual(netflix,o.netflix)) {
             return false;
         }
-        if (!y1.h_2.a(amazonPrime,o.amazonPrime)) {
+        if (!Intrinsics.areEqual(amazonPrime,o.amazonPrime)) {
             return false;
         }
-        if (!y1.h_2.a(disney,o.disney)) {
+        if (!Intrinsics.areEqual(disney,o.disney)) {
             return false;
         }
-        if (!y1.h_2.a(appleTv,o.appleTv)) {
+        if (!Intrinsics.areEqual(appleTv,o.appleTv)) {
             return false;
         }
-        if (!y1.h_2.a(location,o.location)) {
+        if (!Intrinsics.areEqual(location,o.location)) {
             return false;
         }
         return true;

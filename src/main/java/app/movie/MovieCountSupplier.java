@@ -1,5 +1,7 @@
 package app.movie;
 
+import kotlin.jvm.functions.Function0;
+
 import B.Y0_2;
 import B.g0;
 import B.k0_2;
@@ -8,9 +10,9 @@ import com.plebworks.randommovie.AppDatabase;
 
 /**
  * Returns a new k0_2 holding one random movie id that matches the current filters. The query runs
- * once for each call of d().
+ * once for each call of invoke().
  */
-public final class MovieCountSupplier implements x1.a_2 {
+public final class MovieCountSupplier implements Function0 {
 
     public final AppDatabase database;
 
@@ -59,7 +61,7 @@ public final class MovieCountSupplier implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         AppDatabase database = this.database;
         k0_2 minYearState = this.minYearState;
 

@@ -1,5 +1,12 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 import B.C_2;
 import B.Z0_2;
 import B.b0_2;
@@ -22,7 +29,7 @@ import y.a0_2;
 /**
  * Composable content with the year range pickers and the filter check boxes.
  */
-public final class MovieDetailsScreen implements x1.e_2 {
+public final class MovieDetailsScreen implements Function2 {
     public final g0 heading;
     public final k0_2 maxYear;
     public final k0_2 minYear;
@@ -71,7 +78,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.q_2 composer = (B.q_2) obj;
         // Only this masked check together with composer.y() skips the body. On every other call
         // the whole column is emitted again.
@@ -91,7 +98,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
                 composer.Z(obj3);
             }
             c0_2 rememberedScrollState =
-                    (c0_2) A1.a_2.M(args, saver, (x1.a_2) obj3, composer, 0, 4);
+                    (c0_2) A1.a_2.M(args, saver, (Function0) obj3, composer, 0, 4);
             // The scroll modifier wraps the remembered state rather than a new one, so every call
             // shares the same scroll state.
             androidx.compose.foundation.e_2 scrollModifier =
@@ -136,7 +143,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
             j0.h_2 materializedDensitySetter2 = j0.i_2.i;
             // The density is written only when composer.O is set or the stored value differs from
             // columnDensity. Unchanged calls skip the write.
-            if (composer.O || !y1.h_2.a(composer.H(), Integer.valueOf(columnDensity))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnDensity))) {
                 B.m_2.u(columnDensity, composer, columnDensity, materializedDensitySetter2);
             }
 
@@ -177,7 +184,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
                     materializedDensitySetter
             );
 
-            if (composer.O || !y1.h_2.a(composer.H(), Integer.valueOf(rowDensity))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowDensity))) {
                 B.m_2.u(rowDensity, composer, rowDensity, materializedDensitySetter2);
             }
 
@@ -219,7 +226,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
                     materializedDensitySetter
             );
 
-            if (composer.O || !y1.h_2.a(composer.H(), Integer.valueOf(boxDensity))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxDensity))) {
                 B.m_2.u(boxDensity, composer, boxDensity, materializedDensitySetter2);
             }
 
@@ -257,12 +264,11 @@ public final class MovieDetailsScreen implements x1.e_2 {
 
             int minYearValue = ((Number) minYear.getValue()).intValue();
             // minLimit is built from 1887 and the current maxYear, so it is rebuilt on every call
-            // and follows the other picker. With maxYear at 2000 it is built from 1887, 2000 and
-            // 1.
-            D1.d_2 minLimit = new D1.d_2(
+            // and follows the other picker. With maxYear at 2000 it is built from 1887 and
+            // 2000.
+            IntRange minLimit = new IntRange(
                     1887,
-                    ((Number) maxYear.getValue()).intValue(),
-                    1
+                    ((Number) maxYear.getValue()).intValue()
             );
 
             C_2 keyTextStyle = Y_2.a;
@@ -293,7 +299,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
                 factoryMin = new IntStateSetter(minYear, 0);
                 composer.Z(factoryMin);
             }
-            x1.c_2 minSetter = (x1.c_2) factoryMin;
+            Function1 minSetter = (Function1) factoryMin;
             composer.q(false);
 
             a1.b_2.a(
@@ -339,7 +345,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
                     materializedDensitySetter
             );
 
-            if (composer.O || !y1.h_2.a(composer.H(), Integer.valueOf(boxDensity2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxDensity2))) {
                 B.m_2.u(boxDensity2, composer, boxDensity2, materializedDensitySetter2);
             }
 
@@ -377,11 +383,10 @@ public final class MovieDetailsScreen implements x1.e_2 {
             int maxYearValue = ((Number) maxYear.getValue()).intValue();
             // This mirrors minLimit: it is built from the current minYear and 2025, so each
             // picker's limit depends on the other's value. With minYear at 1950 it is built from
-            // 1950, 2025 and 1.
-            D1.d_2 maxLimit = new D1.d_2(
+            // 1950 and 2025.
+            IntRange maxLimit = new IntRange(
                     ((Number) minYear.getValue()).intValue(),
-                    2025,
-                    1
+                    2025
             );
 
             E_2 baseStyle2 = (E_2) composer.k(keyTextStyle);
@@ -408,7 +413,7 @@ public final class MovieDetailsScreen implements x1.e_2 {
                 factoryMax = new IntStateSetter(maxYear, 1);
                 composer.Z(factoryMax);
             }
-            x1.c_2 maxSetter = (x1.c_2) factoryMax;
+            Function1 maxSetter = (Function1) factoryMax;
             composer.q(false);
 
             a1.b_2.a(
@@ -579,6 +584,6 @@ public final class MovieDetailsScreen implements x1.e_2 {
             // this point.
             composer.q(true);
         }
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

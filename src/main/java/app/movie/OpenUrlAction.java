@@ -1,5 +1,8 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +10,7 @@ import android.net.Uri;
 
 import k0.Z_2;
 
-public final class OpenUrlAction implements x1.a_2 {
+public final class OpenUrlAction implements Function0 {
 
     public final Z_2 uriHandler;
 
@@ -19,7 +22,7 @@ public final class OpenUrlAction implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Z_2 uriHandler = this.uriHandler;
         String url = this.url;
         Context context = uriHandler.a;
@@ -33,6 +36,6 @@ public final class OpenUrlAction implements x1.a_2 {
             throw new IllegalArgumentException("Can't open " + url + '.', e);
         }
 
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

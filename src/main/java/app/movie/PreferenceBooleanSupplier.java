@@ -1,11 +1,13 @@
 package app.movie;
 
+import kotlin.jvm.functions.Function0;
+
 import B.b0_2;
 
 import android.content.SharedPreferences;
 
 // Creates a state initialised from a Boolean preference.
-public final class PreferenceBooleanSupplier implements x1.a_2 {
+public final class PreferenceBooleanSupplier implements Function0 {
 
     public final SharedPreferences preferences;
 
@@ -20,7 +22,7 @@ public final class PreferenceBooleanSupplier implements x1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The preference is read once, when the state is created. defaultValue applies when key is
         // absent, and a non-Boolean stored under key makes getBoolean throw ClassCastException.
         return B.d_2.E(preferences.getBoolean(key, defaultValue), b0_2.i);

@@ -1,11 +1,14 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import B.g0;
 
 // Writes to a Boolean state, selected by `kind`:
 //  - kind 0: stores the value it is called with
 //  - kind 1: sets the state to true, ignoring its argument
-public final class StateSetterLambda implements x1.c_2 {
+public final class StateSetterLambda implements Function1 {
 
     public final int kind;
 
@@ -21,18 +24,18 @@ public final class StateSetterLambda implements x1.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 state.setValue(p1);
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 behaves like kind 1 and writes TRUE.
             default: {
                 state.setValue(Boolean.TRUE);
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

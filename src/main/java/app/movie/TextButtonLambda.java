@@ -1,11 +1,14 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import B.g0;
 
 // Recomposition lambda for two composables, selected by `kind`:
 //  - kind 0: a1.a_2.e with a text and a Boolean state
 //  - kind 1: a1.a_2.c with a button text and the URL it opens
-public final class TextButtonLambda implements x1.e_2 {
+public final class TextButtonLambda implements Function2 {
 
     public final int kind;
 
@@ -27,7 +30,7 @@ public final class TextButtonLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         B.q_2 composer = (B.q_2) p1;
         switch (kind) {
             case 0: {
@@ -36,14 +39,14 @@ public final class TextButtonLambda implements x1.e_2 {
                 // flags | 1 forces the lowest bit, e.g. 6 becomes 7. p2 is not used.
                 a1.a_2.e(text, value, composer, B.d_2.N(flags | 1));
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = this.text;
                 String url = (String) payload;
                 a1.a_2.c(text, url, composer, B.d_2.N(flags | 1));
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition lambda for two composables, selected by `kind`:
 //  - kind 0: a1.a_2.f with the captured text
 //  - kind 1: a1.a_2.a with the captured modifier
-public final class TextContentLambda implements x1.e_2 {
+public final class TextContentLambda implements Function2 {
 
     public final int kind;
 
@@ -22,7 +25,7 @@ public final class TextContentLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 B.q_2 composer = (B.q_2) p1;
@@ -31,7 +34,7 @@ public final class TextContentLambda implements x1.e_2 {
                 // not used in either kind.
                 a1.a_2.f(B.d_2.N(flags | 1), composer, textToCopy);
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.q_2 composer = (B.q_2) p1;
@@ -42,7 +45,7 @@ public final class TextContentLambda implements x1.e_2 {
                 // ClassCastException.
                 a1.a_2.a((N.m_2) payload, composer, changed);
 
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

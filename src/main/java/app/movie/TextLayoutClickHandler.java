@@ -1,5 +1,11 @@
 package app.movie;
 
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 import B.g0;
 
 import java.util.Collection;
@@ -11,24 +17,24 @@ import r0.B_2;
  * On each layout result, this stores 60% of the current font size in state when the text overflows
  * or a line ends on a non-space character.
  */
-public final class TextLayoutClickHandler implements x1.c_2 {
+public final class TextLayoutClickHandler implements Function1 {
 
     public final g0 state;
 
-    public final y1.r_2 textState;
+    public final Ref.ObjectRef textState;
 
-    public TextLayoutClickHandler(g0 state, y1.r_2 textState) {
+    public TextLayoutClickHandler(g0 state, Ref.ObjectRef textState) {
         this.state = state;
         this.textState = textState;
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         B_2 layoutResult = (B_2) p1;
 
         g0 state = this.state;
 
-        y1.r_2 textState = this.textState;
+        Ref.ObjectRef textState = this.textState;
         long layoutSize = layoutResult.c;
 
         r0.j_2 paragraph = layoutResult.b;
@@ -36,32 +42,32 @@ public final class TextLayoutClickHandler implements x1.c_2 {
         // or past the end of the text; otherwise it is shrunk below.
         if (!((int) (layoutSize >> 32) < paragraph.d) && !paragraph.c
             && !((int) (layoutSize & 4294967295L) < paragraph.e)) {
-            D1.b_2 lines = A1.a_2.X(0, paragraph.f);
+            Iterable lines = RangesKt.until(0, paragraph.f);
             // With no lines to check, the size is left as it is.
             if (lines instanceof Collection && ((Collection) lines).isEmpty()) {
-                return l1.l_2.a;
+                return Unit.INSTANCE;
             }
 
             Iterator iterator = lines.iterator();
             while (true) {
                 // Once every line has been checked without a break, the method returns and leaves
                 // the size unchanged.
-                if (!((D1.c_2) iterator).f) {
-                    return l1.l_2.a;
+                if (!iterator.hasNext()) {
+                    return Unit.INSTANCE;
                 }
 
                 // An end index at or past the text's length counts as a clean line end, and the
                 // next line is checked.
-                int lineEnd = paragraph.a(((D1.c_2) iterator).a(), true);
-                if (lineEnd >= ((String) textState.d).length()) {
-                    System.out.println((Object) "End of line");
+                int lineEnd = paragraph.a(((IntIterator) iterator).nextInt(), true);
+                if (lineEnd >= ((String) textState.element).length()) {
+                    System.out.println("End of line");
                     continue;
                 }
-                char charAt = ((String) textState.d).charAt(lineEnd);
+                char charAt = ((String) textState.element).charAt(lineEnd);
                 System.out.println(charAt);
                 // A line ending on any character other than a space leaves the loop and falls
                 // through to the shrink.
-                if (((String) textState.d).charAt(lineEnd) != ' ') {
+                if (((String) textState.element).charAt(lineEnd) != ' ') {
                     break;
                 }
             }
@@ -80,6 +86,6 @@ public final class TextLayoutClickHandler implements x1.c_2 {
         state.setValue(new C0.l_2(a.a_2.L(0xff00000000L
                                          & fontSize, (float) (C0.l_2.c(fontSize) * 0.6))));
 
-        return l1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

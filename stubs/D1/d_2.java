@@ -1,8 +1,0 @@
-// Stands in for Kotlin's IntRange.
-package D1;
-
-public final class d_2 extends b_2 {
-    public d_2(int first, int last, int step) {
-        super(first, last, step);
-    }
-}

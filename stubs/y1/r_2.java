@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Ref.ObjectRef: a value that a lambda reads.
-package y1;
-
-public final class r_2 {
-    public Object d;
-}
