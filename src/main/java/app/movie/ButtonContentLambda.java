@@ -1,5 +1,7 @@
 package app.movie;
 
+import com.plebworks.randommovie.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +21,7 @@ public final class ButtonContentLambda implements Function3 {
         if ((changed & 81) == 16 && composer.y()) {
             composer.L();
         } else {
-            Y_2.b(a1.a_2.N(2131296265, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y_2.b(a1.a_2.N(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.movie;
 
+import com.plebworks.randommovie.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -236,7 +238,7 @@ public final class MovieDetailsScreen implements Function2 {
                     materializedModifierSetter
             );
 
-            String text = a1.a_2.N(2131296271, composer);
+            String text = a1.a_2.N(R.string.from_year, composer);
             Z0_2 keySubtitle = y.b0_2.a;
             Y_2.b(
                     text,
@@ -355,7 +357,7 @@ public final class MovieDetailsScreen implements Function2 {
                     materializedModifierSetter
             );
 
-            String toText = a1.a_2.N(2131296344, composer);
+            String toText = a1.a_2.N(R.string.to_year, composer);
             Y_2.b(
                     toText,
                     null,
@@ -437,7 +439,7 @@ public final class MovieDetailsScreen implements Function2 {
             float spacing = 20f;
             a1.a_2.l(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
 
-            String headingLabel = a1.a_2.N(2131296336, composer);
+            String headingLabel = a1.a_2.N(R.string.show_heading, composer);
             a1.a_2.e(
                     headingLabel,
                     heading,
