@@ -76,8 +76,6 @@ public final class ComposableCallLambda implements Function2 {
         // p2 is not used; only the captured flags reach the call.
         B.q_2 composer = (B.q_2) p1;
 
-        Function0 closeAction = this.closeAction;
-
         // Only flags gets its lowest bit forced (e.g. 0 becomes 1); defaultFlags passes through N
         // as it is. All genre states share type g0, so swapping two of them would still compile.
         a1.a_2.k(closeAction, minYearState, maxYearState, genreFilter1, genreFilter2, genreFilter3, genreFilter4, genreFilter5, genreFilter6, genreFilter7, genreFilter8, genreFilter9, genreFilter10, genreFilter11, genreFilter12, composer, B.d_2.N(flags | 1), B.d_2.N(defaultFlags));

@@ -63,8 +63,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    J.a_2 content = ComposableSingletons.textLambda;
-                    k1.c_2.a(false, false, content, composer, 384);
+                    k1.c_2.a(false, false, ComposableSingletons.textLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

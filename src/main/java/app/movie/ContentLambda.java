@@ -22,10 +22,10 @@ public final class ContentLambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
             composer.L();
         } else {
-            J.a_2 content = ComposableSingletons.buttonLambda;
             // Only action differs between instances; every other argument is fixed. The button shows
             // buttonLambda, the close label.
-            M_2.b(action, null, false, null, null, null, null, null, content, composer, 805306368);
+            M_2.b(action, null, false, null, null, null, null, null, ComposableSingletons.buttonLambda, composer,
+                    805306368);
         }
         return Unit.INSTANCE;
     }

@@ -36,10 +36,7 @@ public final class CopyToClipboardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e0_2 clipboardManager = this.clipboardManager;
-        String textToCopy = this.textToCopy;
         CharSequence text = textToCopy;
-        Context context = this.context;
         // When a() is empty, the plain String is copied unchanged and no Parcel is obtained.
         r0.d_2 annotatedString = new r0.d_2(textToCopy, null, null, null);
 

@@ -15,7 +15,6 @@ public final class HideSettingsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        g0 showSettings = this.showSettings;
         // The current value is never read, so repeated calls just leave it false.
         showSettings.setValue(Boolean.FALSE);
 

@@ -22,12 +22,10 @@ public final class IntPreferenceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        String key = this.key;
 
         // Read once, when the state is created. A non-int stored under key makes getInt throw
         // ClassCastException.
         int value = preferences.getInt(key, defaultValue);
-        int action = B.b_2.b;
         // Each call allocates a fresh state.
         return new k0_2(value);
     }

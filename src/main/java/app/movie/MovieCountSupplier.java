@@ -90,7 +90,6 @@ public final class MovieCountSupplier implements Function0 {
         // year, max year, filters 1 to 10), so the first id is picked under the same rules as
         // later ones.
         int movieId = database.movieDao().randomMovieId(((Number) minYearState.getValue()).intValue(), ((Number) maxYearState.getValue()).intValue(), (Boolean) genreFilter1.getValue(), (Boolean) genreFilter2.getValue(), (Boolean) genreFilter3.getValue(), (Boolean) genreFilter4.getValue(), (Boolean) genreFilter5.getValue(), (Boolean) genreFilter6.getValue(), (Boolean) genreFilter7.getValue(), (Boolean) genreFilter8.getValue(), (Boolean) genreFilter9.getValue(), (Boolean) genreFilter10.getValue());
-        int action = B.b_2.b;
         // Each call allocates a fresh state, and the id is not cached.
         return new k0_2(movieId);
     }

@@ -23,8 +23,6 @@ public final class OpenUrlAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Z_2 uriHandler = this.uriHandler;
-        String url = this.url;
         Context context = uriHandler.a;
         // url is parsed without checks; when no app can handle it, the catch below is reached.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));

@@ -34,7 +34,6 @@ public final class TextButtonLambda implements Function2 {
         B.q_2 composer = (B.q_2) p1;
         switch (kind) {
             case 0: {
-                String text = this.text;
                 g0 value = (g0) payload;
                 // flags | 1 forces the lowest bit, e.g. 6 becomes 7. p2 is not used.
                 a1.a_2.e(text, value, composer, B.d_2.N(flags | 1));
@@ -42,7 +41,6 @@ public final class TextButtonLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String text = this.text;
                 String url = (String) payload;
                 a1.a_2.c(text, url, composer, B.d_2.N(flags | 1));
 

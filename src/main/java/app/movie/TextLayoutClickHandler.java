@@ -32,9 +32,6 @@ public final class TextLayoutClickHandler implements Function1 {
     public final Object invoke(Object p1) {
         B_2 layoutResult = (B_2) p1;
 
-        g0 state = this.state;
-
-        Ref.ObjectRef textState = this.textState;
         long layoutSize = layoutResult.c;
 
         r0.j_2 paragraph = layoutResult.b;
