@@ -10,20 +10,20 @@ import y.Y_2;
 
 // Bodies of the composable lambdas held by ComposableSingletons; `kind` selects which one runs:
 //  - kind 0: a1.a_2.a without a modifier
-//  - kind 1: W_2.a with ComposableSingletons.placeholderLambda as its content
-//  - kind 2: k1.c_2.a(false, false) with ComposableSingletons.textLambda as its content
+//  - kind 1: W_2.a with ComposableSingletons.mainScreenLambda as its content
+//  - kind 2: k1.c_2.a(false, false) with ComposableSingletons.surfaceLambda as its content
 //  - kind 3: a "Settings" text
 public final class ComposableScreenLambda implements Function2 {
 
     /**
-     * PlaceholderContent is also the body of ComposableSingletons.placeholderLambda, which
-     * ButtonRowContent (kind 1) passes on as content, so changing kind 0 changes both.
+     * MainScreenContent is also the body of ComposableSingletons.mainScreenLambda, which
+     * SurfaceContent (kind 1) passes on as content, so changing kind 0 changes both.
      */
-    public static final ComposableScreenLambda PlaceholderContent = new ComposableScreenLambda(0);
+    public static final ComposableScreenLambda MainScreenContent = new ComposableScreenLambda(0);
 
-    public static final ComposableScreenLambda ButtonRowContent = new ComposableScreenLambda(1);
+    public static final ComposableScreenLambda SurfaceContent = new ComposableScreenLambda(1);
 
-    public static final ComposableScreenLambda DialogContent = new ComposableScreenLambda(2);
+    public static final ComposableScreenLambda ThemedScreenContent = new ComposableScreenLambda(2);
 
     public static final ComposableScreenLambda SettingsContent = new ComposableScreenLambda(3);
 
@@ -54,7 +54,7 @@ public final class ComposableScreenLambda implements Function2 {
                     composer.L();
                 } else {
                     W_2.a(androidx.compose.foundation.layout.c_2.b, null, ((A_2) composer.k(C_2.a)).n, 0.0f,
-                        ComposableSingletons.placeholderLambda, composer, 12582918, 122);
+                        ComposableSingletons.mainScreenLambda, composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    k1.c_2.a(false, false, ComposableSingletons.textLambda, composer, 384);
+                    k1.c_2.a(false, false, ComposableSingletons.surfaceLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

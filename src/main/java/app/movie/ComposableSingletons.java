@@ -5,13 +5,13 @@ public abstract class ComposableSingletons {
 
     /**
      * Each wrapper gets its own fixed integer as its first argument, and the five values differ.
-     * textLambda wraps ButtonRowContent and buttonRowLambda wraps DialogContent.
+     * surfaceLambda wraps SurfaceContent and themedScreenLambda wraps ThemedScreenContent.
      */
-    public static final J.a_2 placeholderLambda = new J.a_2(-2114162121, false, ComposableScreenLambda.PlaceholderContent);
+    public static final J.a_2 mainScreenLambda = new J.a_2(-2114162121, false, ComposableScreenLambda.MainScreenContent);
 
-    public static final J.a_2 textLambda = new J.a_2(-628059854, false, ComposableScreenLambda.ButtonRowContent);
+    public static final J.a_2 surfaceLambda = new J.a_2(-628059854, false, ComposableScreenLambda.SurfaceContent);
 
-    public static final J.a_2 buttonRowLambda = new J.a_2(1663355325, false, ComposableScreenLambda.DialogContent);
+    public static final J.a_2 themedScreenLambda = new J.a_2(1663355325, false, ComposableScreenLambda.ThemedScreenContent);
 
     public static final J.a_2 buttonLambda = new J.a_2(-1406780394, false, ButtonContentLambda.instance);
 

@@ -13,6 +13,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B.q_2.a(this, ComposableSingletons.buttonRowLambda);
+        B.q_2.a(this, ComposableSingletons.themedScreenLambda);
     }
 }
