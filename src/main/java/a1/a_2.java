@@ -40,9 +40,8 @@ import y.M_2;
 import y.Y_2;
 
 /**
- * The app's composables: a main screen, k settings dialog, e check box row, c link button, f copy
- * button, l spacer; and two library helpers that the compiler merged in: N string resource, G
- * query to cursor.
+ * The app's composables, and two library helpers that the compiler merged in: stringResource and
+ * Room's query to a cursor.
  */
 public final class a_2 {
 
@@ -52,7 +51,7 @@ public final class a_2 {
      * The main screen: a random movie by the saved settings. A tap picks another, a long press opens
      * the settings. Every remembered value comes before the parts that show only sometimes.
      */
-    public static void a(N.m_2 modifier, B.q_2 composer, int changed) {
+    public static void mainScreen(N.m_2 modifier, B.q_2 composer, int changed) {
         Context context = (Context) composer.k(k0.Z_2.b);
         SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         AppDatabase database = AppDatabase.a(context);
@@ -112,31 +111,31 @@ public final class a_2 {
             Y_2.b(movie.name, androidx.compose.foundation.layout.c_2.b(1.0f), 0L, ((C0.l_2) nameSize.getValue()).a_3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextLayoutClickHandler(nameSize, name), null, composer, 0, 0, 98292);
             Y_2.b(String.valueOf(movie.releaseYear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (movie.imdb != null) {
-                c("IMDb", movie.imdb, composer, 6);
+                linkButton("IMDb", movie.imdb, composer, 6);
             }
             if (movie.csfd != null) {
-                c("\u010cSFD", movie.csfd, composer, 6);
+                linkButton("\u010cSFD", movie.csfd, composer, 6);
             }
             if (movie.netflix != null) {
-                c("Netflix", movie.netflix, composer, 6);
+                linkButton("Netflix", movie.netflix, composer, 6);
             }
             if (movie.amazonPrime != null) {
-                c("Amazon Prime", movie.amazonPrime, composer, 6);
+                linkButton("Amazon Prime", movie.amazonPrime, composer, 6);
             }
             if (movie.disney != null) {
-                c("Disney+", movie.disney, composer, 6);
+                linkButton("Disney+", movie.disney, composer, 6);
             }
             if (movie.appleTv != null) {
-                c("Apple TV", movie.appleTv, composer, 6);
+                linkButton("Apple TV", movie.appleTv, composer, 6);
             }
             if ((Boolean) showCopyButton.getValue()) {
-                f(0, composer, movie.name);
+                copyButton(0, composer, movie.name);
             }
         }
         composer.q(true);
 
         if ((Boolean) showSettings.getValue()) {
-            k(new HideSettingsAction(showSettings), minYear, maxYear, heading, showCopyButton, netflix,
+            settingsDialog(new HideSettingsAction(showSettings), minYear, maxYear, heading, showCopyButton, netflix,
                     amazonPrime, disney, appleTv, imdb, csfd, usa, eu, india, other, composer, 0, 0);
         }
         composer.x(new TextContentLambda(changed, 1, modifier));
@@ -160,7 +159,7 @@ public final class a_2 {
      * The settings dialog. The twelve boolean states come in MovieDetailsScreen's order: heading,
      * copy button, the four services, the two movie databases, the four origins.
      */
-    public static void k(Function0 close, k0_2 minYear, k0_2 maxYear, g0 heading, g0 showCopyButton,
+    public static void settingsDialog(Function0 close, k0_2 minYear, k0_2 maxYear, g0 heading, g0 showCopyButton,
             g0 netflix, g0 amazonPrime, g0 disney, g0 appleTv, g0 imdb, g0 csfd, g0 usa, g0 eu,
             g0 india, g0 other, B.q_2 composer, int changed, int defaultFlags) {
         y.W_2.b(close, new ContentLambda(close), ComposableSingletons.settingsLambda,
@@ -171,7 +170,7 @@ public final class a_2 {
     }
 
     // A check box with its label beside it; ticking it stores the new value in state.
-    public static void e(String text, g0 state, B.q_2 composer, int changed) {
+    public static void checkBoxRow(String text, g0 state, B.q_2 composer, int changed) {
         p.I_2 rowMeasurePolicy = p.H_2.a(p.e_2.a, N.a_2.m, composer, 0);
         composer.T();
         composer.l(j0.i_2.b);
@@ -183,30 +182,30 @@ public final class a_2 {
     }
 
     // A button that opens url.
-    public static void c(String text, String url, B.q_2 composer, int changed) {
+    public static void linkButton(String text, String url, B.q_2 composer, int changed) {
         M_2.c(new OpenUrlAction((k0.Z_2) composer.k(k0.Z_2.c), url), text, composer);
         composer.x(new TextButtonLambda(changed, 1, url, text));
     }
 
     // A button that copies the text to the clipboard.
-    public static void f(int changed, B.q_2 composer, String textToCopy) {
+    public static void copyButton(int changed, B.q_2 composer, String textToCopy) {
         M_2.c(new CopyToClipboardAction((k0.e0_2) composer.k(k0.Z_2.d), textToCopy,
                 (Context) composer.k(k0.Z_2.b)), "Copy name", composer);
         composer.x(new TextContentLambda(changed, 0, textToCopy));
     }
 
     // Spacer: an empty view of the modifier's size.
-    public static void l(B.q_2 composer, N.m_2 modifier) {
+    public static void spacer(B.q_2 composer, N.m_2 modifier) {
         modifier.b(composer.g(new View(composer.j())));
     }
 
-    // stringResource
-    public static String N(int id, B.q_2 composer) {
+    // Compose's stringResource: the string with this id, from the composition's context.
+    public static String stringResource(int id, B.q_2 composer) {
         return ((Context) composer.k(k0.Z_2.b)).getString(id);
     }
 
     // Room's query: runs the SQL with its arguments bound as longs.
-    public static Cursor G(AppDatabase_Impl database, Z0.l_2 query) {
+    public static Cursor query(AppDatabase_Impl database, Z0.l_2 query) {
         return database.b().rawQueryWithFactory((db, driver, table, program) -> {
             for (int index = 1; index < query.c.length; index++) {
                 program.bindLong(index, query.c[index]);

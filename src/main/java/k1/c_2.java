@@ -17,7 +17,7 @@ public final class c_2 {
      * dynamicColor would take the colours from the system's wallpaper; the app passes false and no
      * dynamic scheme is built.
      */
-    public static void a(boolean darkTheme, boolean dynamicColor, Function2 content, B.q_2 composer, int changed) {
+    public static void theme(boolean darkTheme, boolean dynamicColor, Function2 content, B.q_2 composer, int changed) {
         B.d_2.b(y.C_2.a, darkTheme ? darkColors : lightColors, content, composer, 6);
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements Function3 {
         if ((changed & 81) == 16 && composer.y()) {
             composer.L();
         } else {
-            Y_2.b(a1.a_2.N(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y_2.b(a1.a_2.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import B.g0;
 import B.k0_2;
 
 /**
- * Recomposition lambda that calls a1.a_2.k again with the same close action, the two year states
+ * Recomposition lambda that calls a1.a_2.settingsDialog again with the same close action, the two year states
  * and twelve genre states.
  */
 public final class ComposableCallLambda implements Function2 {
@@ -78,7 +78,7 @@ public final class ComposableCallLambda implements Function2 {
 
         // Only flags gets its lowest bit forced (e.g. 0 becomes 1); defaultFlags passes through N
         // as it is. All genre states share type g0, so swapping two of them would still compile.
-        a1.a_2.k(closeAction, minYearState, maxYearState, genreFilter1, genreFilter2, genreFilter3, genreFilter4, genreFilter5, genreFilter6, genreFilter7, genreFilter8, genreFilter9, genreFilter10, genreFilter11, genreFilter12, composer, B.d_2.N(flags | 1), B.d_2.N(defaultFlags));
+        a1.a_2.settingsDialog(closeAction, minYearState, maxYearState, genreFilter1, genreFilter2, genreFilter3, genreFilter4, genreFilter5, genreFilter6, genreFilter7, genreFilter8, genreFilter9, genreFilter10, genreFilter11, genreFilter12, composer, B.d_2.N(flags | 1), B.d_2.N(defaultFlags));
 
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import y.W_2;
 import y.Y_2;
 
 // Bodies of the composable lambdas held by ComposableSingletons; `kind` selects which one runs:
-//  - kind 0: a1.a_2.a without a modifier
+//  - kind 0: a1.a_2.mainScreen without a modifier
 //  - kind 1: W_2.a with ComposableSingletons.mainScreenLambda as its content
-//  - kind 2: k1.c_2.a(false, false) with ComposableSingletons.surfaceLambda as its content
+//  - kind 2: k1.c_2.theme(false, false) with ComposableSingletons.surfaceLambda as its content
 //  - kind 3: a "Settings" text
 public final class ComposableScreenLambda implements Function2 {
 
@@ -43,7 +43,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    a1.a_2.a(null, composer, 0);
+                    a1.a_2.mainScreen(null, composer, 0);
                 }
                 // Every kind returns Unit.INSTANCE, whichever branch ran.
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ComposableScreenLambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    k1.c_2.a(false, false, ComposableSingletons.surfaceLambda, composer, 384);
+                    k1.c_2.theme(false, false, ComposableSingletons.surfaceLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -129,7 +129,7 @@ public final class MovieDaoImpl {
                 other ? 1 : 0
         );
                 database.a();
-        Cursor cursor=a1.a_2.G(database, statement);
+        Cursor cursor=a1.a_2.query(database, statement);
         try {
             // Only the first row is read, and LIMIT 1 makes it the only one. No row gives 0, which
             // cannot be told apart from a movie whose id is 0.
@@ -153,7 +153,7 @@ public final class MovieDaoImpl {
                 + "disney, apple_tv, location FROM movies WHERE id = ?", 1);
         statement.r(1, id);
         database.a();
-        Cursor cursor = a1.a_2.G(database, statement);
+        Cursor cursor = a1.a_2.query(database, statement);
         try {
             if (!cursor.moveToFirst()) {
                 return null;

@@ -238,7 +238,7 @@ public final class MovieDetailsScreen implements Function2 {
                     materializedModifierSetter
             );
 
-            String text = a1.a_2.N(R.string.from_year, composer);
+            String text = a1.a_2.stringResource(R.string.from_year, composer);
             Z0_2 keySubtitle = y.b0_2.a;
             Y_2.b(
                     text,
@@ -357,7 +357,7 @@ public final class MovieDetailsScreen implements Function2 {
                     materializedModifierSetter
             );
 
-            String toText = a1.a_2.N(R.string.to_year, composer);
+            String toText = a1.a_2.stringResource(R.string.to_year, composer);
             Y_2.b(
                     toText,
                     null,
@@ -437,22 +437,22 @@ public final class MovieDetailsScreen implements Function2 {
 
             // All three spacers below use this same 20f value.
             float spacing = 20f;
-            a1.a_2.l(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
+            a1.a_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
 
-            String headingLabel = a1.a_2.N(R.string.show_heading, composer);
-            a1.a_2.e(
+            String headingLabel = a1.a_2.stringResource(R.string.show_heading, composer);
+            a1.a_2.checkBoxRow(
                     headingLabel,
                     heading,
                     composer,
                     0
             );
-            a1.a_2.e(
+            a1.a_2.checkBoxRow(
                     "Show button to copy name",
                     showCopyButton,
                     composer,
                     6
             );
-            a1.a_2.l(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
+            a1.a_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
 
             // Streaming service filters
             String netflix = "Netflix";
@@ -484,32 +484,32 @@ public final class MovieDetailsScreen implements Function2 {
                     65534
             );
 
-            a1.a_2.e(
+            a1.a_2.checkBoxRow(
                     netflix,
                     netflixAvailable,
                     composer,
                     6
             );
-            a1.a_2.e(
+            a1.a_2.checkBoxRow(
                     amazon,
                     amazonPrimeAvailable,
                     composer,
                     6
             );
-            a1.a_2.e(
+            a1.a_2.checkBoxRow(
                     disney,
                     disneyAvailable,
                     composer,
                     6
             );
-            a1.a_2.e(
+            a1.a_2.checkBoxRow(
                     apple,
                     appleTvAvailable,
                     composer,
                     6
             );
 
-            a1.a_2.l(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
+            a1.a_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier1, spacing));
 
             // Movie database filters
             Y_2.b(
@@ -541,8 +541,8 @@ public final class MovieDetailsScreen implements Function2 {
             // csfd.
             String csfd = "\u010cSFD";
 
-            a1.a_2.e(imdb, imdbAvailable, composer, 6);
-            a1.a_2.e(csfd, csfdAvailable, composer, 6);
+            a1.a_2.checkBoxRow(imdb, imdbAvailable, composer, 6);
+            a1.a_2.checkBoxRow(csfd, csfdAvailable, composer, 6);
 
             // Origin filters
             Y_2.b(
@@ -573,15 +573,15 @@ public final class MovieDetailsScreen implements Function2 {
             String europe = "Europe";
             String india = "India";
             String other = "Other";
-            a1.a_2.e(usa, usaAvailable, composer, 6);
-            a1.a_2.e(europe, europeAvailable, composer, 6);
-            a1.a_2.e(
+            a1.a_2.checkBoxRow(usa, usaAvailable, composer, 6);
+            a1.a_2.checkBoxRow(europe, europeAvailable, composer, 6);
+            a1.a_2.checkBoxRow(
                     india,
                     indiaAvailable,
                     composer,
                     6
             );
-            a1.a_2.e(other, otherAvailable, composer, 6);
+            a1.a_2.checkBoxRow(other, otherAvailable, composer, 6);
             // Closes the column opened at the top. Every inner node has already been closed by
             // this point.
             composer.q(true);

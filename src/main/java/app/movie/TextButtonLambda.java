@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import B.g0;
 
 // Recomposition lambda for two composables, selected by `kind`:
-//  - kind 0: a1.a_2.e with a text and a Boolean state
-//  - kind 1: a1.a_2.c with a button text and the URL it opens
+//  - kind 0: a1.a_2.checkBoxRow with a text and a Boolean state
+//  - kind 1: a1.a_2.linkButton with a button text and the URL it opens
 public final class TextButtonLambda implements Function2 {
 
     public final int kind;
@@ -36,13 +36,13 @@ public final class TextButtonLambda implements Function2 {
             case 0: {
                 g0 value = (g0) payload;
                 // flags | 1 forces the lowest bit, e.g. 6 becomes 7. p2 is not used.
-                a1.a_2.e(text, value, composer, B.d_2.N(flags | 1));
+                a1.a_2.checkBoxRow(text, value, composer, B.d_2.N(flags | 1));
 
                 return Unit.INSTANCE;
             }
             default: {
                 String url = (String) payload;
-                a1.a_2.c(text, url, composer, B.d_2.N(flags | 1));
+                a1.a_2.linkButton(text, url, composer, B.d_2.N(flags | 1));
 
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for two composables, selected by `kind`:
-//  - kind 0: a1.a_2.f with the captured text
-//  - kind 1: a1.a_2.a with the captured modifier
+//  - kind 0: a1.a_2.copyButton with the captured text
+//  - kind 1: a1.a_2.mainScreen with the captured modifier
 public final class TextContentLambda implements Function2 {
 
     public final int kind;
@@ -32,7 +32,7 @@ public final class TextContentLambda implements Function2 {
                 String textToCopy = (String) payload;
                 // flags | 1 forces the lowest bit before N; e.g. 4 becomes 5 and 5 stays 5. p2 is
                 // not used in either kind.
-                a1.a_2.f(B.d_2.N(flags | 1), composer, textToCopy);
+                a1.a_2.copyButton(B.d_2.N(flags | 1), composer, textToCopy);
 
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class TextContentLambda implements Function2 {
 
                 // payload must be an N.m_2 here but a String in kind 0; a mismatch throws
                 // ClassCastException.
-                a1.a_2.a((N.m_2) payload, composer, changed);
+                a1.a_2.mainScreen((N.m_2) payload, composer, changed);
 
                 return Unit.INSTANCE;
             }
